@@ -1,0 +1,43 @@
+package eris.greatvisitor.mod.util;
+
+import eris.greatvisitor.mod.init.Recipes;
+import eris.greatvisitor.mod.proxy.CommonProxy;
+import eris.greatvisitor.mod.tabs.GreatVisitorTab;
+import eris.greatvisitor.mod.world.gen.OreGenerate;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventHandler;
+import net.minecraftforge.fml.common.Mod.Instance;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Mod(modid = "greatvisitor", name = "The great visitor", version = "1.0", acceptedMinecraftVersions = "[1.12]")
+public class GreatVisitor {
+	@Instance
+	public static GreatVisitor instance;
+	
+	public static final CreativeTabs greatvisitortab = new GreatVisitorTab("greatvisitortab");
+	
+	@SidedProxy(clientSide = "eris.greatvisitor.mod.proxy.ClientProxy", serverSide = "eris.greatvisitor.mod.proxy.CommonProxy")
+	public static CommonProxy proxy;
+	
+	@EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		
+	}
+	
+	@EventHandler
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.registerWorldGenerator(new OreGenerate(), 0);
+		Recipes.instance.initRecipes();
+	}
+	
+	@EventHandler
+	public void postInit(FMLPostInitializationEvent event) {
+		
+	}
+}

@@ -1,0 +1,5 @@
+package eris.greatvisitor.mod.util;
+
+public interface IHasModel {
+	void registerModels();
+}
