@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+
+	public ItemHoe(ToolMaterial material) {
+	}
+}
