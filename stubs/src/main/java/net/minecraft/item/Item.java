@@ -7,7 +7,6 @@ import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
-
 	private String unlocalizedName;
 	private CreativeTabs tab;
 

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import net.minecraft.inventory.*;
 
 public class ItemArmor extends Item {
-
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 	}
 

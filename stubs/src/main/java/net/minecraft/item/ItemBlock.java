@@ -5,7 +5,6 @@ import net.minecraft.block.*;
 import net.minecraft.creativetab.*;
 
 public class ItemBlock extends Item {
-
 	protected final Block field_150939_a;
 
 	public ItemBlock(Block block) {

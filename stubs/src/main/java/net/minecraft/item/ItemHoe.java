@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-
 	public ItemHoe(ToolMaterial material) {
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends Item {
-
 	public ItemPickaxe(ToolMaterial material) {
 	}
 }

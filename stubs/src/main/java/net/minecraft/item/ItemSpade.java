@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemSpade extends Item {
-
 	public ItemSpade(ToolMaterial material) {
 	}
 }

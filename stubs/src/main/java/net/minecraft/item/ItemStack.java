@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemStack {
-
 	private final Item item;
 
 	public ItemStack(Item item) {

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-
 	public ItemSword(ToolMaterial material) {
 	}
 }

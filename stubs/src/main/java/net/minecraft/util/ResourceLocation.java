@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-
 	private final String name;
 
 	public ResourceLocation(String name) {

@@ -8,7 +8,6 @@ import net.minecraft.init.*;
 import net.minecraft.util.math.*;
 
 public class World {
-
 	public final WorldProvider field_73011_w;
 	private final IBlockState filler;
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();

@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 public class WorldProvider {
-
 	private final int dimension;
 
 	public WorldProvider(int dimension) {

@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 
 public class IForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> implements Iterable<V> {
-
 	private final Map<String, V> entries = new LinkedHashMap<>();
 
 	public void registerAll(V... values) {

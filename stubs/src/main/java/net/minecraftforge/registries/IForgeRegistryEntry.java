@@ -5,7 +5,6 @@ import net.minecraft.util.*;
 import net.minecraftforge.fml.common.*;
 
 public interface IForgeRegistryEntry {
-
 	class Impl<T> {
 
 		private ResourceLocation registryName;

@@ -7,7 +7,6 @@ import net.minecraft.block.*;
 import net.minecraft.item.*;
 
 public class FurnaceRecipes {
-
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 	private final Map<Item, ItemStack> results = new HashMap<>();
 	private final Map<ItemStack, Float> experience = new HashMap<>();

@@ -2,7 +2,6 @@
 package net.minecraft.util.math;
 
 public class BlockPos {
-
 	private final int x, y, z;
 
 	public BlockPos(int x, int y, int z) {

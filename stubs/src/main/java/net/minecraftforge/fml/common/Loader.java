@@ -10,7 +10,6 @@ import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.*;
 
 public class Loader {
-
 	public static String activeModId;
 
 	public static void main(String[] args) throws Exception {

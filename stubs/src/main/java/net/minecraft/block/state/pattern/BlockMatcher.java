@@ -7,7 +7,6 @@ import net.minecraft.block.*;
 import net.minecraft.block.state.*;
 
 public class BlockMatcher implements Predicate<IBlockState> {
-
 	private final Block block;
 
 	private BlockMatcher(Block block) {

@@ -10,7 +10,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class WorldGenMinable {
-
 	private final IBlockState ore;
 	private final int count;
 	private final Predicate<IBlockState> target;

@@ -12,7 +12,6 @@ import net.minecraft.world.gen.*;
 import net.minecraftforge.fml.common.*;
 
 public class GameRegistry {
-
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 
 	public static void addSmelting(Block input, ItemStack output, float xp) {
