@@ -38,7 +38,7 @@ public class ItemInit {
 	
 	public static final Item COLASIUM_HELMET = new ArmourBase("colasium_helmet", COLASIUM_ARMOR, 1, EntityEquipmentSlot.HEAD);
 	public static final Item COLASIUM_CHESTPLATE = new ArmourBase("colasium_chestplate", COLASIUM_ARMOR, 1, EntityEquipmentSlot.CHEST);
-	public static final Item COLASIUM_LEGGINGs = new ArmourBase("colasium_leggings", COLASIUM_ARMOR, 2, EntityEquipmentSlot.LEGS);
+	public static final Item COLASIUM_LEGGINGS = new ArmourBase("colasium_leggings", COLASIUM_ARMOR, 2, EntityEquipmentSlot.LEGS);
 	public static final Item COLASIUM_BOOTS = new ArmourBase("colasium_boots", COLASIUM_ARMOR, 1, EntityEquipmentSlot.FEET);
 	
 }
