@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 public class GreatVisitorTab extends CreativeTabs {
 
 	public GreatVisitorTab(String label) {
-		super("greatvisitortab");
+		super(label);
 	}
 
 	@Override
