@@ -20,14 +20,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "greatvisitor", name = "The great visitor", version = "1.0", acceptedMinecraftVersions = "[1.12]")
+@Mod(modid = References.MODID, name = References.NAME, version = References.VERSION, acceptedMinecraftVersions = References.MINECRAFT_VERSION)
 public class GreatVisitor {
 	@Instance
 	public static GreatVisitor instance;
 	
 	public static final CreativeTabs greatvisitortab = new GreatVisitorTab("greatvisitortab");
 	
-	@SidedProxy(clientSide = "eris.greatvisitor.mod.proxy.ClientProxy", serverSide = "eris.greatvisitor.mod.proxy.CommonProxy")
+	@SidedProxy(clientSide = References.CLIENT, serverSide = References.COMMON)
 	public static CommonProxy proxy;
 	
 	@EventHandler
